@@ -1,0 +1,6 @@
+package com.jalsavik.android.jalsavik;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
